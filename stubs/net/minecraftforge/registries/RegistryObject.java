@@ -1,0 +1,5 @@
+// Stands in for Forge's RegistryObject.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+}
